@@ -2,6 +2,7 @@ import java.io.File;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
+import javax.xml.bind.Unmarshaller;
 
 /**
  * Reads each XML file named on the command line into the library's classes and writes it back,
@@ -18,8 +19,9 @@ public class RoundTrip {
                 storage.rosternotes.Note.class);
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
+        Unmarshaller unmarshaller = context.createUnmarshaller();
         for (String name : args) {
-            Object read = context.createUnmarshaller().unmarshal(new File(name));
+            Object read = unmarshaller.unmarshal(new File(name));
             System.out.println(name + ": read " + read.getClass().getName());
             marshaller.marshal(read, System.out);
             System.out.println();
